@@ -27,4 +27,9 @@ public class AdView extends View
 	{
 		request = adRequest;
 	}
+
+	public void destroy()
+	{
+		request = null;
+	}
 }

@@ -14,8 +14,8 @@ import com.google.ads.AdView;
 public class MainActivity extends Activity 
 {
 
-	private static AdView adView;
-	private static FrameLayout layout;
+	private AdView adView;
+	private FrameLayout layout;
   
   @Override
   protected void onCreate(Bundle savedInstanceState)
@@ -23,6 +23,13 @@ public class MainActivity extends Activity
 	Log.i("AdMobTest", "onCreate");
     super.onCreate(savedInstanceState);
     setupAds();
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+	adView.destroy();
+	super.onDestroy();
   }
 
   private void setupAds()

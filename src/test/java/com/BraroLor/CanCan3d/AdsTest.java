@@ -1,6 +1,5 @@
 package com.BraroLor.CanCan3d;
 
-import static android.view.ViewGroup.LayoutParams.FILL_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 import static org.junit.Assert.assertEquals;
 
@@ -42,7 +41,7 @@ public class AdsTest
 		FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) ad.getLayoutParams();
 		assertEquals(WRAP_CONTENT, p.width);
 		assertEquals(Gravity.TOP, p.gravity);
-		// Robolectric's screen is mdpi
+		// mdpi screen
 		assertEquals(320, ad.getWidth());
 		assertEquals(50, ad.getHeight());
 	}
@@ -51,15 +50,14 @@ public class AdsTest
 	public void unityScriptAddsBlackBannerOverGame() throws Exception
 	{
 		ViewGroup content = content(AdMobUnityActivity.class);
-		int before = content.getChildCount();
 		Thread script = new Thread(AdMobUnityActivity::setupAdsStatic);
 		script.start();
 		script.join();
 		ShadowLooper.idleMainLooper();
-		LinearLayout layout = (LinearLayout) content.getChildAt(before);
+		LinearLayout layout = (LinearLayout) content.getChildAt(0);
 		assertEquals(LinearLayout.VERTICAL, layout.getOrientation());
 		AdView ad = banner(layout);
-		assertEquals(FILL_PARENT, ad.getLayoutParams().width);
+		assertEquals(ViewGroup.LayoutParams.FILL_PARENT, ad.getLayoutParams().width);
 		assertEquals(WRAP_CONTENT, ad.getLayoutParams().height);
 		assertEquals(Color.BLACK, ((ColorDrawable) ad.getBackground()).getColor());
 	}
